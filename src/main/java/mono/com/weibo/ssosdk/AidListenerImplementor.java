@@ -27,12 +27,12 @@ public class AidListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Weibo.Ssosdk.IAidListenerImplementor, Weibo.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public void handler (java.lang.String p0)
+	public void handler (java.lang.String aid)
 	{
-		n_handler (p0);
+		n_handler (aid);
 	}
 
-	private native void n_handler (java.lang.String p0);
+	private native void n_handler (java.lang.String aid);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

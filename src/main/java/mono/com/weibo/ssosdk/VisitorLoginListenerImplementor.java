@@ -25,12 +25,12 @@ public class VisitorLoginListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Weibo.Ssosdk.IVisitorLoginListenerImplementor, Weibo.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public void handler (com.weibo.ssosdk.WeiboSsoSdk.VisitorLoginInfo p0)
+	public void handler (com.weibo.ssosdk.WeiboSsoSdk.VisitorLoginInfo info)
 	{
-		n_handler (p0);
+		n_handler (info);
 	}
 
-	private native void n_handler (com.weibo.ssosdk.WeiboSsoSdk.VisitorLoginInfo p0);
+	private native void n_handler (com.weibo.ssosdk.WeiboSsoSdk.VisitorLoginInfo info);
 
 	private java.util.ArrayList refList;
 	/**
